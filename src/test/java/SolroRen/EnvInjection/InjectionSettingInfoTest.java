@@ -14,7 +14,6 @@ import java.io.StringWriter;
 import java.util.Collections;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -26,16 +25,12 @@ public class InjectionSettingInfoTest {
 		context = JAXBContext.newInstance(InjectionSettingInfo.class);
 	}
 
-	private InjectionSettingInfo load(StreamSource arg0) throws Exception {
-		return (InjectionSettingInfo) context.createUnmarshaller().unmarshal(arg0);
-	}
-
 	private InjectionSettingInfo load(String arg0) throws Exception {
-		return load(new StreamSource(new StringReader(arg0)));
+		return (InjectionSettingInfo) context.createUnmarshaller().unmarshal(new StringReader(arg0));
 	}
 
 	private InjectionSettingInfo loadExample() throws Exception {
-		return load(new StreamSource(getClass().getResourceAsStream("/example.xml")));
+		return (InjectionSettingInfo) context.createUnmarshaller().unmarshal(getClass().getResource("/example.xml"));
 	}
 
 	private String save(InjectionSettingInfo arg0) throws Exception {
